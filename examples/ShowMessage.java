@@ -1,0 +1,17 @@
+import java.text.MessageFormat;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+/**
+ * Prints one message of the Messages family in the language of a locale tag, with its
+ * placeholders filled from the remaining arguments: ShowMessage LOCALE-TAG KEY [ARG...]
+ */
+public class ShowMessage {
+  public static void main(String[] args) {
+    ResourceBundle bundle = ResourceBundle.getBundle("oracle.adf.share.config.resources.Messages",
+                                                     Locale.forLanguageTag(args[0]));
+    Object[] arguments = Arrays.copyOfRange(args, 2, args.length);
+    System.out.println(MessageFormat.format(bundle.getString(args[1]), arguments));
+  }
+}
