@@ -3,6 +3,8 @@ package oracle.adf.share.config.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.text.MessageFormat;
@@ -84,6 +86,16 @@ public class MessagesTest {
                      argumentsShown(bundle.getString(key)));
       }
     }
+  }
+
+  @Test
+  public void exampleKeepsTheApostropheOfATextWithoutPlaceholders() throws Exception {
+    Process example = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                                         "target/classes", "examples/ShowMessage.java", "fr",
+                                         Messages.CALLBACK_PARSING_ERROR).redirectErrorStream(true).start();
+    BufferedReader output = new BufferedReader(new InputStreamReader(example.getInputStream()));
+    assertEquals("Erreur d'analyse de callback", output.readLine());
+    assertEquals(0, example.waitFor());
   }
 
   private static Map<Object, Object> ownTable(ResourceBundle bundle) throws Exception {
