@@ -35,7 +35,7 @@ public class Messages_iw extends ListResourceBundle
   {
     // The table is always built before this runs, because class initialization runs the field
     // initializer before any instance can exist, even though the field is declared further down.
-    return _getContents;
+    return contents;
   }
 
   /**
@@ -46,7 +46,7 @@ public class Messages_iw extends ListResourceBundle
    * at {0} and 3 at {1}. A key missing from this table falls through to the parent bundle, and
    * getString throws MissingResourceException if no bundle has it.
    */
-  static final Object[][] _getContents = new Object[][] {   {"READING_URL", "\u05e7\u05d5\u05e8\u05d0 \u05d0\u05ea resourceName \u05de\u05d4\u05de\u05d9\u05e7\u05d5\u05dd {0}"}, 
+  static final Object[][] contents = new Object[][] {   {"READING_URL", "\u05e7\u05d5\u05e8\u05d0 \u05d0\u05ea resourceName \u05de\u05d4\u05de\u05d9\u05e7\u05d5\u05dd {0}"}, 
                                          {"RESOURCE_NOT_FOUND", "\u05d4\u05de\u05e9\u05d0\u05d1 {0} \u05dc\u05d0 \u05e0\u05de\u05e6\u05d0 \u05d1-classpath."}, 
                                          {"PRINT_URLS", "\u05de\u05d3\u05e4\u05d9\u05e1 \u05d0\u05ea \u05db\u05ea\u05d5\u05d1\u05d5\u05ea \u05d4-URL \u05e9\u05dc \u05db\u05dc \u05de\u05e9\u05d0\u05d1\u05d9 {0} \u05e9\u05e0\u05de\u05e6\u05d0\u05d5 \u05d1-classpath."}, 
                                          {"MULTIPLE_RESOURCES_FOUND", "\u05e0\u05de\u05e6\u05d0\u05d5 \u05db\u05de\u05d4 \u05de\u05e9\u05d0\u05d1\u05d9\u05dd \u05dc-{0}. \u05d0\u05dd \u05d4\u05de\u05e9\u05d0\u05d1 \u05d4\u05e0\u05db\u05d5\u05df \u05dc\u05d0 \u05d9\u05d9\u05e7\u05e8\u05d0, \u05d9\u05d9\u05ea\u05db\u05e0\u05d5 \u05ea\u05d5\u05e6\u05d0\u05d5\u05ea \u05d1\u05dc\u05ea\u05d9 \u05e6\u05e4\u05d5\u05d9\u05d5\u05ea."}, 
